@@ -30,8 +30,8 @@ public class MemoryScanner {
     }
 
     public void searchNumber(String value, int type) {
-        byte[] pattern = encode(value, type);
-        int size = pattern.length;
+        ByteBuffer pattern = ByteBuffer.wrap(encode(value, type));
+        int size = pattern.capacity();
         results.clear();
         try (BufferedReader reader = new BufferedReader(new FileReader(maps));
              RandomAccessFile memory = new RandomAccessFile(mem, "r")) {
@@ -50,7 +50,7 @@ public class MemoryScanner {
                         memory.seek(address);
                         memory.readFully(chunk, 0, length);
                         for (int i = 0; i + size <= length; i += size) {
-                            if (ByteBuffer.wrap(chunk, i, size).equals(ByteBuffer.wrap(pattern))) {
+                            if (ByteBuffer.wrap(chunk, i, size).equals(pattern)) {
                                 results.add(address + i);
                             }
                         }

@@ -1,5 +1,6 @@
 package zenbevel;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -107,7 +108,7 @@ public class GuardedCallHelperTest {
         button.performLongClick();
         assertEquals(Color.WHITE, button.getCurrentTextColor());
         assertSame(background, button.getBackground());
-        assertEquals(Arrays.toString(new int[] {1, 1}), Arrays.toString(clicks));
+        assertArrayEquals(new int[] {1, 1}, clicks);
 
         CheckBox checkBox = new CheckBox(activity);
         checkBox.setChecked(true);
