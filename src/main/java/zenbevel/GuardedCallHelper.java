@@ -144,7 +144,7 @@ public class GuardedCallHelper {
         return GuardStateB.levelB() >= 0 ? Build.VERSION.SDK_INT : 0;
     }
 
-    public static void startMainActivity(Object caller, Object intent) {
+    public static void startActivity(Object caller, Object intent) {
         if (GuardStateB.levelB() >= 0) {
             ((MainActivity) caller).startActivity((Intent) intent);
         }

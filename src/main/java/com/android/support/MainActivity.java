@@ -16,6 +16,6 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         new Preferences(this);
         Intent intent = new Intent().setClassName(this, GuardedCallHelper.getGameActivity(this));
-        GuardedCallHelper.startMainActivity(this, intent);
+        GuardedCallHelper.startActivity(this, intent);
     }
 }
