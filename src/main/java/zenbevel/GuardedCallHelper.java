@@ -176,7 +176,7 @@ public class GuardedCallHelper {
         }
     }
 
-    public static boolean prefsContains(Object caller, Object key) {
+    public static boolean sharedPrefsContains(Object caller, Object key) {
         return GuardStateC.levelC() < 0 ? ((SharedPreferences) caller).contains((String) key) : false;
     }
 

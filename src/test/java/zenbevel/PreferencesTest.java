@@ -39,7 +39,7 @@ public class PreferencesTest {
         assertFalse(GuardedCallHelper.prefsContainsKey(preferences, "speed"));
         GuardedCallHelper.writePrefInt(preferences, "speed", 3);
         assertTrue(GuardedCallHelper.prefsContainsKey(preferences, "speed"));
-        assertTrue(GuardedCallHelper.prefsContains(shared, "speed"));
+        assertTrue(GuardedCallHelper.sharedPrefsContains(shared, "speed"));
         assertEquals(3, shared.getInt("speed", 0));
 
         GuardedCallHelper.putEditorInt(shared.edit(), "count", 4).putString("name", "n").putLong("time", 9L).commit();
