@@ -77,7 +77,7 @@ public class MemoryScanner {
     }
 
     private static byte[] encode(String value, int type) {
-        ByteBuffer buffer = ByteBuffer.allocate(type == TYPE_INT || type == TYPE_FLOAT ? 4 : 8).order(ByteOrder.LITTLE_ENDIAN);
+        ByteBuffer buffer = ByteBuffer.allocate(type == TYPE_INT || type == TYPE_FLOAT ? Integer.BYTES : Long.BYTES).order(ByteOrder.LITTLE_ENDIAN);
         switch (type) {
             case TYPE_INT:
                 buffer.putInt(Integer.parseInt(value));
